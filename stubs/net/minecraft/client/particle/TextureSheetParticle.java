@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
+
+public abstract class TextureSheetParticle extends Particle {
+	public ResourceLocation sprite;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+	protected void m_108335_(SpriteSet spriteSet) {
+		sprite = spriteSet.texture();
+	}
+}

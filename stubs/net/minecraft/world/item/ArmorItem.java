@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public final Type type;
+	public ArmorItem(Type type, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	public enum Type {
+		HELMET
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import java.util.function.*;
+
+import net.minecraft.world.level.material.*;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Block.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+	public FlowingFluid getFluid() {
+		return fluid.get();
+	}
+}
