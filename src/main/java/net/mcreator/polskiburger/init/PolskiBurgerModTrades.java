@@ -1,9 +1,6 @@
 package net.mcreator.polskiburger.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.BasicItemListing;
@@ -21,8 +18,7 @@ public class PolskiBurgerModTrades {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// Key 1 is the first trade level. The listing asks 12 of the price item for one
 			// pomidorek, with at most 20 uses, 40 xp and a price multiplier of 0.1.
-			List<VillagerTrades.ItemListing> tradeList = event.getTrades().get(1);
-			tradeList.add(new BasicItemListing(new ItemStack(Items.f_42616_, 12), new ItemStack(PolskiBurgerModItems.POMIDOREK.get()), 20, 40, 0.1f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 12), new ItemStack(PolskiBurgerModItems.POMIDOREK.get()), 20, 40, 0.1f));
 		}
 	}
 }
