@@ -30,7 +30,7 @@ public class BURGERBOSSRenderer extends MobRenderer<BURGERBOSSEntity, ModelMIBOM
 		 * initializer runs before the constructor assigns root, which is harmless only while
 		 * nothing calls it during construction.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<BURGERBOSSEntity>() {
+		private final HierarchicalModel<BURGERBOSSEntity> animator = new HierarchicalModel<BURGERBOSSEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
